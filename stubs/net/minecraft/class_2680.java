@@ -8,13 +8,12 @@ public record class_2680(Map<class_2746, Boolean> values) {
     public boolean method_11654(class_2746 property) {
         Boolean value = values.get(property);
         if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property.name());
+            throw new IllegalArgumentException(property.name());
         }
         return value;
     }
 
     public class_2680 method_11657(class_2746 property, boolean value) {
-        method_11654(property);
         Map<class_2746, Boolean> changed = new HashMap<>(values);
         changed.put(property, value);
         return new class_2680(changed);

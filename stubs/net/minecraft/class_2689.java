@@ -4,17 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the game's state manager. */
-public class class_2689 {
-    private final class_2680 defaultState;
-
-    private class_2689(class_2680 defaultState) {
-        this.defaultState = defaultState;
-    }
-
-    public class_2680 method_11664() {
-        return defaultState;
-    }
-
+public record class_2689(class_2680 method_11664) {
     public static class class_2690<O, S> {
         private final Map<class_2746, Boolean> values = new HashMap<>();
 
@@ -26,7 +16,7 @@ public class class_2689 {
         }
 
         class_2689 build() {
-            return new class_2689(new class_2680(Map.copyOf(values)));
+            return new class_2689(new class_2680(values));
         }
     }
 }
