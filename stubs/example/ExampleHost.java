@@ -48,7 +48,7 @@ public class ExampleHost {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; ) {
             if (line.equals("player") || line.equals("mob")) {
-                class_1297 entity = line.equals("player") ? new class_1657(pos) : new class_1297(pos);
+                class_1297 entity = line.equals("player") ? new class_1657(pos.method_10084()) : new class_1297(pos.method_10084());
                 world.entities.add(entity);
                 block.method_9591(world, pos, world.method_8320(pos), entity);
             } else if (line.equals("leave")) {

@@ -6,11 +6,7 @@ import java.util.Map;
 /** Stand-in for the game's block state. */
 public record class_2680(Map<class_2746, Boolean> values) {
     public boolean method_11654(class_2746 property) {
-        Boolean value = values.get(property);
-        if (value == null) {
-            throw new IllegalArgumentException(property.name());
-        }
-        return value;
+        return values.get(property);
     }
 
     public class_2680 method_11657(class_2746 property, boolean value) {

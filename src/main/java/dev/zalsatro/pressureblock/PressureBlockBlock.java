@@ -74,8 +74,8 @@ public class PressureBlockBlock extends class_2248 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         boolean isPlayerOnBlock = false;
 
-        // Checks all entities within the block's space to see if they are a player
-        for (class_1297 entity : world.method_8335(null, new class_238(pos))) {
+        // Checks all entities standing on top of the block to see if they are a player
+        for (class_1297 entity : world.method_8335(null, new class_238(pos.method_10084()))) {
             // Any entity powers the block on contact, but only a player found here keeps it
             // powered past the next check.
             if (entity instanceof class_1657) {

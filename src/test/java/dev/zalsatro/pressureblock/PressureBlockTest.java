@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 class PressureBlockTest {
     private final class_2248 block = ModBlocks.PRESSURE_BLOCK;
     private final class_2338 pos = new class_2338(0, 0, 0);
+    private final class_2338 above = pos.method_10084();
 
     private String play(class_3218 world, int ticks, class_1297... entities) {
         for (class_1297 entity : entities) {
@@ -50,16 +51,16 @@ class PressureBlockTest {
     void contactPowersOnlyOnTheServerAndOnlyOnce() {
         class_3218 client = placed();
         client.field_9236 = true;
-        assertEquals("0 0 []", play(client, 0, new class_1657(pos)));
-        assertEquals("15 15 [true]", play(placed(), 0, new class_1657(pos), new class_1657(pos)));
+        assertEquals("0 0 []", play(client, 0, new class_1657(above)));
+        assertEquals("15 15 [true]", play(placed(), 0, new class_1657(above), new class_1657(above)));
     }
 
     @Test
     void checkEveryTenTicksKeepsPowerOnlyForAPlayer() {
         class_3218 world = placed();
-        assertEquals("15 15 [true]", play(world, 9, new class_1297(pos)));
+        assertEquals("15 15 [true]", play(world, 9, new class_1297(above)));
         assertEquals("0 0 [true, false]", play(world, 1));
-        assertEquals("15 15 [true, false, true]", play(world, 30, new class_1657(pos)));
+        assertEquals("15 15 [true, false, true]", play(world, 30, new class_1657(above)));
         world.entities.clear();
         assertEquals("0 0 [true, false, true, false]", play(world, 10));
     }
