@@ -48,8 +48,8 @@ public class PressureBlockBlock extends class_2248 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         // Acts only when POWERED is false, so repeated contact does not re-notify neighbours or
         // queue extra ticks.
-        if (!world.field_9236 && !state.method_11654(PressureBlockBlock.POWERED)) {
-            world.method_8501(pos, state.method_11657(PressureBlockBlock.POWERED, true));
+        if (!world.field_9236 && !state.method_11654(POWERED)) {
+            world.method_8501(pos, state.method_11657(POWERED, true));
             // Neighbours are notified after the state change, so they read the new output of 15.
             world.method_8452(pos, this);
             // Starts the 10-tick recheck chain; later contacts while powered add no ticks, so only
@@ -91,7 +91,7 @@ public class PressureBlockBlock extends class_2248 {
             world.method_39279(pos, this, 10);
         } else {
             // If no player is on the block, undo the state
-            world.method_8501(pos, state.method_11657(PressureBlockBlock.POWERED, false));
+            world.method_8501(pos, state.method_11657(POWERED, false));
             // Same notification as on power-on, so neighbours drop to 0.
             world.method_8452(pos, this);
         }
@@ -115,7 +115,7 @@ public class PressureBlockBlock extends class_2248 {
     @Override
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         // Every direction gets the same value: 15 while powered, else 0.
-        return state.method_11654(PressureBlockBlock.POWERED) ? 15 : 0;
+        return state.method_11654(POWERED) ? 15 : 0;
     }
 
     /**
@@ -126,6 +126,6 @@ public class PressureBlockBlock extends class_2248 {
     @Override
     public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         // Matches the weak output exactly, so both levels switch together.
-        return state.method_11654(PressureBlockBlock.POWERED) ? 15 : 0;
+        return state.method_11654(POWERED) ? 15 : 0;
     }
 }
